@@ -1,0 +1,6 @@
+package net.minecraft.block.material;
+
+// Stand-in.
+public enum Material {
+	field_151576_e
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+// Stand-in.
+public enum ToolType {
+	PICKAXE
+}
